@@ -11,9 +11,9 @@ import io.flutter.embedding.android.FlutterView
  */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(i: Int, i2: Int): ImageReader.Builder {
+    fun m(width: Int, height: Int): ImageReader.Builder {
         // ImageReader.Builder needs API 33.
-        return ImageReader.Builder(i, i2)
+        return ImageReader.Builder(width, height)
     }
 
     @JvmStatic
@@ -22,9 +22,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
+    fun m(dexPath: String, parent: ClassLoader): DelegateLastClassLoader {
         // DelegateLastClassLoader needs API 27 and searches its own path before the parent loader.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
@@ -32,8 +32,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(flutterView: FlutterView, i: Int) {
-        flutterView.setImportantForAutofill(i)
+    fun m(flutterView: FlutterView, mode: Int) {
+        flutterView.setImportantForAutofill(mode)
     }
 
     @JvmStatic
